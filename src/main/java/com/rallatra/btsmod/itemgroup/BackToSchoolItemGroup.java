@@ -24,7 +24,7 @@ public class BackToSchoolItemGroup extends BtsmodModElements.ModElement {
 			// These overrides are client-only.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150342_X, (int) (1));
+				return new ItemStack(Blocks.field_150342_X, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
