@@ -36,11 +36,7 @@ public class SchoolItem extends Item {
 		if (!playerIn.func_175151_a(offset, context.func_196000_l(), stack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = offset.func_177958_n();
-			int y = offset.func_177956_o();
-			int z = offset.func_177952_p();
-			BlockPos space = offset;
-			if (world.func_175623_d(space)) {
+			if (world.func_175623_d(offset)) {
 				SchoolDimension.portal.portalSpawn(world, offset);
 			}
 
